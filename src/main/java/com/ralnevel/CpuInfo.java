@@ -9,7 +9,7 @@ import java.io.RandomAccessFile;
 public class CpuInfo {
 	public static String getArchitecture() {
 		String abi;
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 			abi = Build.SUPPORTED_ABIS[0];
 		else
 			//noinspection deprecation
