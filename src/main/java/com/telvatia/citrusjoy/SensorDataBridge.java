@@ -47,9 +47,9 @@ public class SensorDataBridge {
     public static String trackEvent(String keyName, String dataJson,Activity mainActivity){
         String returnStr = "SensorData TrackEvent---EventKey : " + keyName+", Data : ";
         try{
-            JSONObject jPram = new JSONObject(dataJson);
-          SensorsDataAPI.sharedInstance(mainActivity).track(keyName,jPram);
-            returnStr +=jPram.toString();
+            JSONObject properties = new JSONObject(dataJson);
+          SensorsDataAPI.sharedInstance(mainActivity).track(keyName,properties);
+            returnStr +=properties.toString();
         }catch (JSONException e){
             e.printStackTrace();
         }
@@ -58,9 +58,9 @@ public class SensorDataBridge {
     public static String setProfile(String dataJson,Activity mainActivity){
         String returnStr = "Set Profile : ";
         try {
-            JSONObject jPram = new JSONObject(dataJson);
-            SensorsDataAPI.sharedInstance(mainActivity).profileSet(jPram);
-            returnStr += jPram.toString();
+            JSONObject properties = new JSONObject(dataJson);
+            SensorsDataAPI.sharedInstance(mainActivity).profileSet(properties);
+            returnStr += properties.toString();
         }
         catch (JSONException e){
             e.printStackTrace();
