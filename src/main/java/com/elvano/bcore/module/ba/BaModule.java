@@ -82,7 +82,7 @@ public class BaModule extends BCoreModule {
         BaHandler.getInstance().openDevice(null);
 
         // Sends a heartbeat, then waits the configured interval, for the lifetime of the process
-        Thread mThread = new Thread(new Runnable() {
+        Thread heartBeatThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -100,6 +100,6 @@ public class BaModule extends BCoreModule {
         });
         // The thread is not a daemon and its loop never exits. An interrupt is only logged, and
         // the next heartbeat still follows.
-        mThread.start();
+        heartBeatThread.start();
     }
 }
