@@ -11,9 +11,6 @@ import java.util.Map;
  * forwards its lifecycle to the hooks.
  */
 public abstract class BCoreModule {
-    protected Activity mActivity;
-    protected Map<String, String> mConfig;
-    protected OnModuleListener mListener;
     private boolean mInit;
 
     public abstract String getModuleName();
@@ -35,9 +32,6 @@ public abstract class BCoreModule {
     }
 
     public void init(Activity activity, Map<String, String> map, OnModuleListener listener) {
-        mActivity = activity;
-        mConfig = map;
-        mListener = listener;
         mInit = true;
     }
 
